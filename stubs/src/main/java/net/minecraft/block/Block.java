@@ -1,0 +1,91 @@
+// Stand-in for Minecraft's Block (with Forge's hooks), not the host's code: keeps its properties and default state.
+package net.minecraft.block;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
+	public final Block.Properties properties;
+	private final BlockState defaultState = new BlockState(this);
+	public Block(Block.Properties properties) {
+		this.properties = properties;
+	}
+
+	public BlockState func_176223_P() {
+		return defaultState;
+	}
+
+	public Item func_199767_j() {
+		return Item.BLOCK_TO_ITEM.get(this);
+	}
+
+	/**
+	 * What the block's loot table, blocks/NAME in its namespace, yields.
+	 */
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		ResourceLocation name = getRegistryName();
+		return new ArrayList<>(builder.getWorld().lootTables.getOrDefault(new ResourceLocation(name.namespace(), "blocks/" + name.path()), List.of()));
+	}
+
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+	}
+
+	public boolean isBeaconBase(BlockState state, IWorldReader world, BlockPos pos, BlockPos beacon) {
+		return false;
+	}
+
+	public float[] getBeaconColorMultiplier(BlockState state, IWorldReader world, BlockPos pos, BlockPos beaconPos) {
+		return null;
+	}
+	public static class Properties {
+		public Material material;
+		public SoundType soundType;
+		public float hardness, resistance;
+		public int lightValue, harvestLevel = -1;
+		public ToolType harvestTool;
+		public static Properties func_200945_a(Material material) {
+			Properties properties = new Properties();
+			properties.material = material;
+			return properties;
+		}
+
+		public Properties func_200947_a(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties func_200948_a(float hardness, float resistance) {
+			this.hardness = hardness;
+			this.resistance = resistance;
+			return this;
+		}
+
+		public Properties func_200951_a(int lightValue) {
+			this.lightValue = lightValue;
+			return this;
+		}
+
+		public Properties harvestLevel(int harvestLevel) {
+			this.harvestLevel = harvestLevel;
+			return this;
+		}
+
+		public Properties harvestTool(ToolType harvestTool) {
+			this.harvestTool = harvestTool;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's BlockState, not the host's code: a block's one state.
+package net.minecraft.block;
+
+public class BlockState {
+	private final Block block;
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block func_177230_c() {
+		return block;
+	}
+}

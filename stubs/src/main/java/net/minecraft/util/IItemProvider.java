@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's IItemProvider, not the host's code: what gives an item.
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+public interface IItemProvider {
+	Item func_199767_j();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's OverworldDimension, not the host's code: the plain overworld-type dimension.
+package net.minecraft.world.dimension;
+
+import net.minecraft.world.World;
+
+public class OverworldDimension extends Dimension {
+	public OverworldDimension(World world, DimensionType type) {
+		super(world, type);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's RegisterDimensionsEvent, not Forge's code: posted when a server starts, for the mods to register their dimensions.
+package net.minecraftforge.event.world;
+
+public class RegisterDimensionsEvent {
+}
