@@ -2,6 +2,12 @@ package net.mcreator.roymod.example;
 
 import net.mcreator.roymod.block.RoyBlockBlock;
 import net.minecraft.block.Block;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.TieredItem;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootContext;
@@ -15,7 +21,19 @@ public class RoyModExample {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load();
 		ForgeRegistries.BLOCKS.getValues().forEach(block -> System.out.println("block " + block.getRegistryName()));
-		ForgeRegistries.ITEMS.getValues().forEach(item -> System.out.println("item " + item.getRegistryName() + " in tab " + item.func_77640_w()));
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			System.out.println("item " + item.getRegistryName() + " in tab " + item.func_77640_w());
+			if (item instanceof ArmorItem armor) {
+				IArmorMaterial material = armor.func_200880_d();
+				System.out.println("  " + material.func_200897_d() + ": durability " + armor.func_77612_l() + ", protection " + material.func_200902_b(armor.func_185083_B_())
+						+ ", enchantability " + material.func_200900_a() + ", toughness " + material.func_200901_e() + ", equip sound " + material.func_200899_b().getRegistryName()
+						+ ", texture " + armor.getArmorTexture(new ItemStack(armor, 1), null, armor.func_185083_B_(), null));
+			} else if (item instanceof TieredItem tool) {
+				IItemTier tier = tool.func_200891_d();
+				System.out.println("  uses " + tier.func_200926_a() + ", efficiency " + tier.func_200928_b() + ", harvest level " + tier.func_200925_d() + ", enchantability "
+						+ tier.func_200927_e() + ", attack damage " + tool.attackDamage + ", attack speed " + tool.attackSpeed);
+			}
+		}
 		World world = new World();
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
 			if (block.func_199767_j() != null)
