@@ -1,13 +1,19 @@
 package net.mcreator.roymod.example;
 
 import net.mcreator.roymod.block.RoyBlockBlock;
+import net.mcreator.roymod.item.RoyDimensionItem;
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.TieredItem;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootContext;
@@ -40,5 +46,13 @@ public class RoyModExample {
 				System.out.println("breaking " + block.getRegistryName() + " drops " + block.func_220076_a(block.func_176223_P(), new LootContext.Builder(world)));
 		Block royBlock = RoyBlockBlock.block;
 		System.out.println("roy_block is a beacon base: " + royBlock.isBeaconBase(royBlock.func_176223_P(), world, new BlockPos(0, 64, 0), new BlockPos(0, 65, 0)));
+		PlayerEntity player = new PlayerEntity();
+		ItemStack igniter = new ItemStack(RoyDimensionItem.block, 1);
+		BlockPos ground = new BlockPos(0, 64, 0), above = ground.func_177972_a(Direction.UP);
+		System.out.println("using roy_dimension on the ground: " + igniter.func_77973_b().func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, ground, Direction.UP)));
+		BlockState portal = world.func_180495_p(above);
+		System.out.println("above the ground stands " + portal.func_177230_c().getRegistryName() + "; uses left " + (igniter.func_77973_b().func_77612_l() - igniter.func_77952_i()));
+		portal.func_177230_c().func_196262_a(portal, world, above, player);
+		System.out.println("after touching the portal the player is in " + player.field_71093_bK);
 	}
 }
