@@ -44,11 +44,11 @@ public class RoyModExample {
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
 			if (block.func_199767_j() != null)
 				System.out.println("breaking " + block.getRegistryName() + " drops " + block.func_220076_a(block.func_176223_P(), new LootContext.Builder(world)));
+		BlockPos ground = new BlockPos(0, 64, 0), above = ground.func_177972_a(Direction.UP);
 		Block royBlock = RoyBlockBlock.block;
-		System.out.println("roy_block is a beacon base: " + royBlock.isBeaconBase(royBlock.func_176223_P(), world, new BlockPos(0, 64, 0), new BlockPos(0, 65, 0)));
+		System.out.println("roy_block is a beacon base: " + royBlock.isBeaconBase(royBlock.func_176223_P(), world, ground, above));
 		PlayerEntity player = new PlayerEntity();
 		ItemStack igniter = new ItemStack(RoyDimensionItem.block, 1);
-		BlockPos ground = new BlockPos(0, 64, 0), above = ground.func_177972_a(Direction.UP);
 		System.out.println("using roy_dimension on the ground: " + igniter.func_77973_b().func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, ground, Direction.UP)));
 		BlockState portal = world.func_180495_p(above);
 		System.out.println("above the ground stands " + portal.func_177230_c().getRegistryName() + "; uses left " + (igniter.func_77973_b().func_77612_l() - igniter.func_77952_i()));
