@@ -32,12 +32,12 @@ public class RoyModExample {
 			if (item instanceof ArmorItem armor) {
 				IArmorMaterial material = armor.func_200880_d();
 				System.out.println("  " + material.func_200897_d() + ": durability " + armor.func_77612_l() + ", protection " + material.func_200902_b(armor.func_185083_B_())
-						+ ", enchantability " + material.func_200900_a() + ", toughness " + material.func_200901_e() + ", equip sound " + material.func_200899_b().getRegistryName()
-						+ ", texture " + armor.getArmorTexture(new ItemStack(armor, 1), null, armor.func_185083_B_(), null));
+						+ ", enchantability " + material.func_200900_a() + ", toughness " + material.func_200901_e() + ", sound " + material.func_200899_b().getRegistryName() + ", "
+						+ armor.getArmorTexture(null, null, armor.func_185083_B_(), null));
 			} else if (item instanceof TieredItem tool) {
 				IItemTier tier = tool.func_200891_d();
 				System.out.println("  uses " + tier.func_200926_a() + ", efficiency " + tier.func_200928_b() + ", harvest level " + tier.func_200925_d() + ", enchantability "
-						+ tier.func_200927_e() + ", attack damage " + tool.attackDamage + ", attack speed " + tool.attackSpeed);
+						+ tier.func_200927_e() + ", attack " + tool.attackDamage + " at speed " + tool.attackSpeed);
 			}
 		}
 		World world = new World();

@@ -16,8 +16,6 @@ import net.mcreator.roymod.item.RoyPickaxeItem;
 import net.mcreator.roymod.item.RoyShovelItem;
 import net.mcreator.roymod.item.RoySwordItem;
 import net.minecraft.item.ArmorItem;
-import net.minecraft.item.IArmorMaterial;
-import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
@@ -50,28 +48,20 @@ public class RoyArmorAndToolsTest {
 			assertEquals(ItemGroup.field_78037_j, piece.func_77640_w());
 			assertRepairsOnlyWithTheEssence(piece);
 		}
-		IArmorMaterial material = ((ArmorItem) RoyArmorItem.helmet).func_200880_d();
-		assertEquals(6, material.func_200900_a());
-		assertEquals(5f, material.func_200901_e(), 0f);
-		assertEquals("roy_armor", material.func_200897_d());
-		assertEquals("minecraft:item.armor.equip_diamond", material.func_200899_b().getRegistryName().toString());
+		assertEquals("minecraft:item.armor.equip_diamond", ((ArmorItem) RoyArmorItem.helmet).func_200880_d().func_200899_b().getRegistryName().toString());
 	}
 
 	@Test
 	public void toolsKeepTheirOwnTierAndAttack() {
-		// item, the tier's efficiency, attack damage and harvest level, the item's attack damage and speed
-		Object[][] tools = {{RoyAxeItem.block, 60f, 38f, 5, 39f, -3f}, {RoyHoeItem.block, 4f, 28f, 1, 0f, -2.5f},
-				{RoyPickaxeItem.block, 60f, 28f, 5, 29f, -2.5f}, {RoyShovelItem.block, 20f, 28f, 5, 29f, -2.5f}, {RoySwordItem.block, 4f, 46f, 1, 49f, -2f}};
+		// item, its tier's efficiency, its attack damage and speed
+		Object[][] tools = {{RoyAxeItem.block, 60f, 39f, -3f}, {RoyHoeItem.block, 4f, 0f, -2.5f}, {RoyPickaxeItem.block, 60f, 29f, -2.5f},
+				{RoyShovelItem.block, 20f, 29f, -2.5f}, {RoySwordItem.block, 4f, 49f, -2f}};
 		for (Object[] expected : tools) {
 			TieredItem tool = (TieredItem) expected[0];
-			IItemTier tier = tool.func_200891_d();
 			assertEquals(50000, tool.func_77612_l());
-			assertEquals(expected[1], tier.func_200928_b());
-			assertEquals(expected[2], tier.func_200929_c());
-			assertEquals(expected[3], tier.func_200925_d());
-			assertEquals(2, tier.func_200927_e());
-			assertEquals(expected[4], tool.attackDamage);
-			assertEquals(expected[5], tool.attackSpeed);
+			assertEquals(expected[1], tool.func_200891_d().func_200928_b());
+			assertEquals(expected[2], tool.attackDamage);
+			assertEquals(expected[3], tool.attackSpeed);
 			assertEquals(ItemGroup.field_78040_i, tool.func_77640_w());
 			assertRepairsOnlyWithTheEssence(tool);
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block (with Forge's hooks), not the host's code: keeps its properties and default state.
+// Stand-in for Minecraft's Block (with Forge's hooks): keeps its properties and default state.
 package net.minecraft.block;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState, not the host's code: a block's one state.
+// Stand-in for Minecraft's BlockState: a block's one state.
 package net.minecraft.block;
 
 public class BlockState {

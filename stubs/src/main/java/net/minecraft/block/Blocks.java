@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks, not the host's code: the host's blocks that the mod reads.
+// Stand-in for Minecraft's Blocks: the host's blocks that the mod reads.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

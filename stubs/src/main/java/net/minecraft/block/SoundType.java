@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundType, not the host's code: the block sounds the mod names.
+// Stand-in for Minecraft's SoundType: the block sounds the mod names.
 package net.minecraft.block;
 
 public class SoundType {

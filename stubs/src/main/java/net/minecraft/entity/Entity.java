@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity, not the host's code: an entity in a dimension.
+// Stand-in for Minecraft's Entity: an entity in a dimension.
 package net.minecraft.entity;
 
 import net.minecraft.world.dimension.DimensionType;

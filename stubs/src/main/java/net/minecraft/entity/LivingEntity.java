@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity, not the host's code.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.entity;
 
 import net.minecraft.util.Hand;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentSlotType, not the host's code: the armor slots and their indexes.
+// Stand-in for Minecraft's EquipmentSlotType: the armor slots and their indexes.
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {

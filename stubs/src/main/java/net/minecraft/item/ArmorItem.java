@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem, not the host's code: a piece for one slot, its durability from the material.
+// Stand-in for Minecraft's ArmorItem: a piece for one slot, its durability from the material.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;

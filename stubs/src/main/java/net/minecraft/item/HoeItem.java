@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HoeItem, not the host's code: it deals no attack damage of its own.
+// Stand-in for Minecraft's HoeItem: it deals no attack damage of its own.
 package net.minecraft.item;
 
 public class HoeItem extends TieredItem {

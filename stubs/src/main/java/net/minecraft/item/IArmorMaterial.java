@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IArmorMaterial, not the host's code: an armor material.
+// Stand-in for Minecraft's IArmorMaterial: an armor material.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;

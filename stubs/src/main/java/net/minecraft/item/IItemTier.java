@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IItemTier, not the host's code: a tool tier.
+// Stand-in for Minecraft's IItemTier: a tool tier.
 package net.minecraft.item;
 
 import net.minecraft.item.crafting.Ingredient;

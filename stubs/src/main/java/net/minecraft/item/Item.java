@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item (with Forge's hooks), not the host's code: keeps its tab and durability.
+// Stand-in for Minecraft's Item (with Forge's hooks): keeps its tab and durability.
 package net.minecraft.item;
 
 import java.util.HashMap;

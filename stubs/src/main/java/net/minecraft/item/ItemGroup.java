@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroup, not the host's code: the creative tabs the mod names.
+// Stand-in for Minecraft's ItemGroup: the creative tabs the mod names.
 package net.minecraft.item;
 
 public class ItemGroup {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack, not the host's code: an item, a count and the damage taken.
+// Stand-in for Minecraft's ItemStack: an item, a count and the damage taken.
 package net.minecraft.item;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemUseContext, not the host's code: a use of a stack on a block's face.
+// Stand-in for Minecraft's ItemUseContext: a use of a stack on a block's face.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;

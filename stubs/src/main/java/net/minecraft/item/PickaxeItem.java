@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PickaxeItem, not the host's code: its attack damage adds the tier's.
+// Stand-in for Minecraft's PickaxeItem: its attack damage adds the tier's.
 package net.minecraft.item;
 
 public class PickaxeItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwordItem, not the host's code: its attack damage adds the tier's.
+// Stand-in for Minecraft's SwordItem: its attack damage adds the tier's.
 package net.minecraft.item;
 
 public class SwordItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TieredItem, not the host's code: a tool of a tier, its uses from the tier.
+// Stand-in for Minecraft's TieredItem: a tool of a tier, its uses from the tier.
 package net.minecraft.item;
 
 public class TieredItem extends Item {

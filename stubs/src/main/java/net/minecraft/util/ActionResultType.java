@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ActionResultType, not the host's code.
+// Stand-in for Minecraft's ActionResultType.
 package net.minecraft.util;
 
 public enum ActionResultType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction, not the host's code: the six faces and their offsets.
+// Stand-in for Minecraft's Direction: the six faces and their offsets.
 package net.minecraft.util;
 
 public enum Direction {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IItemProvider, not the host's code: what gives an item.
+// Stand-in for Minecraft's IItemProvider: what gives an item.
 package net.minecraft.util;
 
 import net.minecraft.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation, not the host's code: a namespaced name.
+// Stand-in for Minecraft's ResourceLocation: a namespaced name.
 package net.minecraft.util;
 
 public record ResourceLocation(String namespace, String path) {

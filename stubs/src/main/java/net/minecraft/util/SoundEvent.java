@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent, not the host's code: a named sound.
+// Stand-in for Minecraft's SoundEvent: a named sound.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

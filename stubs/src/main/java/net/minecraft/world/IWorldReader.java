@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IWorldReader, not the host's code: what reads a world.
+// Stand-in for Minecraft's IWorldReader: what reads a world.
 package net.minecraft.world;
 
 public interface IWorldReader {

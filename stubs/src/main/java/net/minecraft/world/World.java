@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World, not the host's code: keeps blocks in a map; generates no terrain.
+// Stand-in for Minecraft's World: keeps blocks in a map; generates no terrain.
 package net.minecraft.world;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DimensionManager, not Forge's code: the dimensions registered by name.
+// Stand-in for Forge's DimensionManager: the dimensions registered by name.
 package net.minecraftforge.common;
 
 import java.util.HashMap;

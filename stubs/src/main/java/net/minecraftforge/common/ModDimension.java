@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModDimension, not Forge's code: a mod's dimension and the factory of its worlds' dimension.
+// Stand-in for Forge's ModDimension: a mod's dimension and the factory of its worlds' dimension.
 package net.minecraftforge.common;
 
 import java.util.function.BiFunction;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ToolType, not Forge's code: the harvest tools the mod names.
+// Stand-in for Forge's ToolType: the harvest tools the mod names.
 package net.minecraftforge.common;
 
 public enum ToolType {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryEvent, not Forge's code: asks the mods to register their entries of one type.
+// Stand-in for Forge's RegistryEvent: asks the mods to register their entries of one type.
 package net.minecraftforge.event;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

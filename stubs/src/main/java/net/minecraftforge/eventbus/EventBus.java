@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus, not Forge's code: calls the registered objects' listeners with each event posted.
+// Stand-in for Forge's EventBus: calls the registered objects' listeners with each event posted.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModList, not Forge's code: the scan data of the loaded mods' files.
+// Stand-in for Forge's ModList: the scan data of the loaded mods' files.
 package net.minecraftforge.fml;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's loading of mods at game start, not Forge's code: constructs the mods named in
+// Stand-in for Forge's loading of mods at game start: constructs the mods named in
 // META-INF/mods.toml, posts the registry events, fills the object holders and posts what a server start posts.
 package net.minecraftforge.fml;
 

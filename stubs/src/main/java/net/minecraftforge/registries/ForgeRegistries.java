@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries, not Forge's code: the registries the mod uses.
+// Stand-in for Forge's ForgeRegistries: the registries the mod uses.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry, not Forge's code (a class here, an interface there): the entries of one type by name.
+// Stand-in for Forge's IForgeRegistry (a class here, an interface there): the entries of one type by name.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

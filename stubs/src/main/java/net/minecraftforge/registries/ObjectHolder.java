@@ -1,4 +1,4 @@
-// Stand-in for Forge's ObjectHolder, not Forge's code: names the registry entry the loader puts in a static final field.
+// Stand-in for Forge's ObjectHolder: names the registry entry the loader puts in a static final field.
 package net.minecraftforge.registries;
 
 import java.lang.annotation.Retention;

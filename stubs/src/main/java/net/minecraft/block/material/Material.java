@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Material, not the host's code: the materials the mod names.
+// Stand-in for Minecraft's Material: the materials the mod names.
 package net.minecraft.block.material;
 
 public class Material {

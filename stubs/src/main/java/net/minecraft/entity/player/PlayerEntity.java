@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity, not the host's code.
+// Stand-in for Minecraft's PlayerEntity.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;

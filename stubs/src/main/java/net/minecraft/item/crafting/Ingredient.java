@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient, not the host's code: matches a stack of one of its stacks' items.
+// Stand-in for Minecraft's Ingredient: matches a stack of one of its stacks' items.
 package net.minecraft.item.crafting;
 
 import java.util.Arrays;

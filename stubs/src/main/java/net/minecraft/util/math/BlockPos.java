@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos, not the host's code: a block's position.
+// Stand-in for Minecraft's BlockPos: a block's position.
 package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;

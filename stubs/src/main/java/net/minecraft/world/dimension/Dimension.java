@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Dimension, not the host's code: a world's dimension; generates no terrain.
+// Stand-in for Minecraft's Dimension: a world's dimension; generates no terrain.
 package net.minecraft.world.dimension;
 
 import net.minecraft.world.World;

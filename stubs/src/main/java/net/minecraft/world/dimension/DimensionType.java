@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DimensionType, not the host's code: a registered dimension.
+// Stand-in for Minecraft's DimensionType: a registered dimension.
 package net.minecraft.world.dimension;
 
 import net.minecraft.util.ResourceLocation;

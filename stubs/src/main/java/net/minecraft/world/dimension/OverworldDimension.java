@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OverworldDimension, not the host's code: the plain overworld-type dimension.
+// Stand-in for Minecraft's OverworldDimension: the plain overworld-type dimension.
 package net.minecraft.world.dimension;
 
 import net.minecraft.world.World;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterDimensionsEvent, not Forge's code: posted when a server starts, for the mods to register their dimensions.
+// Stand-in for Forge's RegisterDimensionsEvent: posted when a server starts, for the mods to register their dimensions.
 package net.minecraftforge.event.world;
 
 public class RegisterDimensionsEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod, not Forge's code: marks the class the loader constructs for a mod id.
+// Stand-in for Forge's Mod: marks the class the loader constructs for a mod id.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

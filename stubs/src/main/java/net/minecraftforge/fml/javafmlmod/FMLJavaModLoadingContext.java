@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext, not Forge's code: hands a mod its event bus.
+// Stand-in for Forge's FMLJavaModLoadingContext: hands a mod its event bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModFileScanData, not Forge's code: the annotations on a mod file's classes and fields, read from the class files.
+// Stand-in for Forge's ModFileScanData: the annotations on a mod file's classes and fields, read from the class files.
 package net.minecraftforge.forgespi.language;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootContext, not the host's code: its builder names the world a loot roll is in.
+// Stand-in for Minecraft's LootContext: its builder names the world a loot roll is in.
 package net.minecraft.world.storage.loot;
 
 import net.minecraft.world.World;
