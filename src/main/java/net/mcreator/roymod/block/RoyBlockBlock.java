@@ -64,7 +64,7 @@ public class RoyBlockBlock extends RoyModModElements.ModElement {
 			// Any non-empty loot result wins; only an empty one falls back.
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

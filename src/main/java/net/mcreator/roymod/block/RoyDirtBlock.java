@@ -49,7 +49,7 @@ public class RoyDirtBlock extends RoyModModElements.ModElement {
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Drops the other block's item, not this one.
-			return Collections.singletonList(new ItemStack(RoyDirtBlockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(RoyDirtBlockBlock.block, 1));
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class RoyDirtBlockBlock extends RoyModModElements.ModElement {
 			// Any non-empty loot result is returned unchanged.
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

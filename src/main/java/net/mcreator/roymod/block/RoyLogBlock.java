@@ -48,7 +48,7 @@ public class RoyLogBlock extends RoyModModElements.ModElement {
 			// Any non-empty loot result is returned unchanged.
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

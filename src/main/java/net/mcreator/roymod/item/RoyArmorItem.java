@@ -56,13 +56,13 @@ public class RoyArmorItem extends RoyModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// A new stack is built on every call, so it reads whatever
 				// CompressedroyEssenceItem.block holds at that moment.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CompressedroyEssenceItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CompressedroyEssenceItem.block, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)
