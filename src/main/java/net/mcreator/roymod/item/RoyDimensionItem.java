@@ -33,9 +33,6 @@ public class RoyDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int x = (int) pos.func_177958_n();
-			int y = (int) pos.func_177956_o();
-			int z = (int) pos.func_177952_p();
 			// The portal spawns only when func_175623_d holds for pos. The stack call and SUCCESS
 			// below happen either way.
 			if (world.func_175623_d(pos)) {
