@@ -48,7 +48,7 @@ public class RoyModExample {
 		Block royBlock = RoyBlockBlock.block;
 		System.out.println("roy_block is a beacon base: " + royBlock.isBeaconBase(royBlock.func_176223_P(), world, ground, above));
 		PlayerEntity player = new PlayerEntity();
-		ItemStack igniter = new ItemStack(RoyDimensionItem.block, 1);
+		ItemStack igniter = new ItemStack(RoyDimensionItem.item, 1);
 		System.out.println("using roy_dimension on the ground: " + igniter.func_77973_b().func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, ground, Direction.UP)));
 		BlockState portal = world.func_180495_p(above);
 		System.out.println("above the ground stands " + portal.func_177230_c().getRegistryName() + "; uses left " + (igniter.func_77973_b().func_77612_l() - igniter.func_77952_i()));

@@ -29,8 +29,8 @@ public class RoyArmorAndToolsTest {
 	}
 
 	private static void assertRepairsOnlyWithTheEssence(Item item) {
-		assertTrue(item.func_82789_a(new ItemStack(item, 1), new ItemStack(CompressedroyEssenceItem.block, 1)));
-		assertFalse(item.func_82789_a(new ItemStack(item, 1), new ItemStack(RoyAxeItem.block, 1)));
+		assertTrue(item.func_82789_a(new ItemStack(item, 1), new ItemStack(CompressedroyEssenceItem.item, 1)));
+		assertFalse(item.func_82789_a(new ItemStack(item, 1), new ItemStack(RoyAxeItem.item, 1)));
 	}
 
 	@Test
@@ -54,8 +54,8 @@ public class RoyArmorAndToolsTest {
 	@Test
 	public void toolsKeepTheirOwnTierAndAttack() {
 		// item, its tier's efficiency, its attack damage and speed
-		Object[][] tools = {{RoyAxeItem.block, 60f, 39f, -3f}, {RoyHoeItem.block, 4f, 0f, -2.5f}, {RoyPickaxeItem.block, 60f, 29f, -2.5f},
-				{RoyShovelItem.block, 20f, 29f, -2.5f}, {RoySwordItem.block, 4f, 49f, -2f}};
+		Object[][] tools = {{RoyAxeItem.item, 60f, 39f, -3f}, {RoyHoeItem.item, 4f, 0f, -2.5f}, {RoyPickaxeItem.item, 60f, 29f, -2.5f},
+				{RoyShovelItem.item, 20f, 29f, -2.5f}, {RoySwordItem.item, 4f, 49f, -2f}};
 		for (Object[] expected : tools) {
 			TieredItem tool = (TieredItem) expected[0];
 			assertEquals(50000, tool.func_77612_l());

@@ -24,7 +24,7 @@ import net.minecraftforge.fml.ModLoader;
 public class RoyDimensionTest {
 	private final World world = new World();
 	private final PlayerEntity player = new PlayerEntity();
-	private final ItemStack igniter = new ItemStack(RoyDimensionItem.block, 1);
+	private final ItemStack igniter = new ItemStack(RoyDimensionItem.item, 1);
 	private final BlockPos ground = new BlockPos(0, 64, 0), above = new BlockPos(0, 65, 0);
 	@BeforeClass
 	public static void load() throws Exception {
@@ -32,7 +32,7 @@ public class RoyDimensionTest {
 	}
 
 	private ActionResultType useOnGround() {
-		return RoyDimensionItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, ground, Direction.UP));
+		return RoyDimensionItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, ground, Direction.UP));
 	}
 
 	@Test

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RoyModModElements.ModElement.Tag
 public class CompressedroyEssenceItem extends RoyModModElements.ModElement {
 	@ObjectHolder("roy_mod:compressedroy_essence")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CompressedroyEssenceItem(RoyModModElements instance) {
 		super(instance, 20);
 	}

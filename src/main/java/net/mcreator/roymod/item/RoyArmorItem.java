@@ -61,8 +61,8 @@ public class RoyArmorItem extends RoyModModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// A new stack is built on every call, so it reads whatever
-				// CompressedroyEssenceItem.block holds at that moment.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CompressedroyEssenceItem.block, 1)});
+				// CompressedroyEssenceItem.item holds at that moment.
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CompressedroyEssenceItem.item, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

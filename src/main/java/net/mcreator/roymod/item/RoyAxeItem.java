@@ -16,7 +16,7 @@ public class RoyAxeItem extends RoyModModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("roy_mod:roy_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RoyAxeItem(RoyModModElements instance) {
 		super(instance, 14);
 	}
@@ -47,7 +47,7 @@ public class RoyAxeItem extends RoyModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CompressedroyEssenceItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CompressedroyEssenceItem.item, 1)});
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("roy_axe"));

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class RoyDimensionItem extends Item {
 	@ObjectHolder("roy_mod:roy_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RoyDimensionItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}

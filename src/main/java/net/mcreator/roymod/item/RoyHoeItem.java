@@ -16,7 +16,7 @@ public class RoyHoeItem extends RoyModModElements.ModElement {
 	 * and is replaced after registration.
 	 */
 	@ObjectHolder("roy_mod:roy_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RoyHoeItem(RoyModModElements instance) {
 		super(instance, 16);
 	}
@@ -47,7 +47,7 @@ public class RoyHoeItem extends RoyModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CompressedroyEssenceItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CompressedroyEssenceItem.item, 1)});
 			}
 		}, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("roy_hoe"));

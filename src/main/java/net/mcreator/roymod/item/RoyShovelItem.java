@@ -16,7 +16,7 @@ public class RoyShovelItem extends RoyModModElements.ModElement {
 	 * set below, or it stays null.
 	 */
 	@ObjectHolder("roy_mod:roy_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RoyShovelItem(RoyModModElements instance) {
 		super(instance, 15);
 	}
@@ -47,7 +47,7 @@ public class RoyShovelItem extends RoyModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CompressedroyEssenceItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CompressedroyEssenceItem.item, 1)});
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("roy_shovel"));

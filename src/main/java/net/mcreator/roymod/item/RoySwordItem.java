@@ -16,7 +16,7 @@ public class RoySwordItem extends RoyModModElements.ModElement {
 	 * the registry name set below.
 	 */
 	@ObjectHolder("roy_mod:roy_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RoySwordItem(RoyModModElements instance) {
 		super(instance, 11);
 	}
@@ -47,7 +47,7 @@ public class RoySwordItem extends RoyModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CompressedroyEssenceItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CompressedroyEssenceItem.item, 1)});
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("roy_sword"));
