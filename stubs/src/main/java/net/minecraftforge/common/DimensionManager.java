@@ -10,9 +10,9 @@ import net.minecraft.world.dimension.DimensionType;
 public class DimensionManager {
 	private static final Map<ResourceLocation, DimensionType> dimensions = new HashMap<>();
 	/**
-	 * The data (a packet buffer in Forge) and the sky light are kept by the host's worlds, which the stand-in has not.
+	 * The mod dimension, the data (a packet buffer in Forge) and the sky light serve the host's worlds, which the stand-in has not.
 	 */
 	public static DimensionType registerOrGetDimension(ResourceLocation name, ModDimension type, Object data, boolean hasSkyLight) {
-		return dimensions.computeIfAbsent(name, key -> new DimensionType(key, type));
+		return dimensions.computeIfAbsent(name, key -> new DimensionType(key));
 	}
 }

@@ -2,15 +2,12 @@
 package net.minecraft.world.dimension;
 
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.common.ModDimension;
 
 public class DimensionType {
-	public static final DimensionType field_223227_a_ = new DimensionType(new ResourceLocation("overworld"), null);
+	public static final DimensionType field_223227_a_ = new DimensionType(new ResourceLocation("overworld"));
 	private final ResourceLocation name;
-	public final ModDimension modType;
-	public DimensionType(ResourceLocation name, ModDimension modType) {
+	public DimensionType(ResourceLocation name) {
 		this.name = name;
-		this.modType = modType;
 	}
 
 	@Override
