@@ -4,8 +4,7 @@ package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
 import java.lang.annotation.ElementType;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -38,10 +37,10 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
-		URL modsToml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-		ModFileScanData scanData = new ModFileScanData(Path.of(modsToml.toURI()).getParent().getParent());
+		Path modsToml = Path.of(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+		ModFileScanData scanData = new ModFileScanData(modsToml.getParent().getParent());
 		ModList.get().getAllScanData().add(scanData);
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(modsToml));
 		while (modId.find()) {
 			activeNamespace = modId.group(1);
 			for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
@@ -51,9 +50,12 @@ public class ModLoader {
 						modClass.getConstructor().newInstance();
 				}
 		}
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOD_DIMENSIONS)) {
 			FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(scanData, registry);
+			fillObjectHolders(scanData, registry, unsafe);
 		}
 		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 	}
@@ -61,10 +63,7 @@ public class ModLoader {
 	/**
 	 * Puts each registry entry in the static final fields that hold its name and are of its type.
 	 */
-	private static void fillObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry, Unsafe unsafe) throws ReflectiveOperationException {
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && annotation.getTargetType() == ElementType.FIELD) {
 				Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
